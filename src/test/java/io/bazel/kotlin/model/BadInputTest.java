@@ -9,26 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 
 /** Job 7: bad input is refused, and fields the schema does not know are kept. */
 public class BadInputTest {
-
-  /** One filled message of each type; for each, field 1 is a string or a message holding one. */
-  private static List<Message> messages() {
-    JvmCompilationTask jvm = JvmCompilationTaskTest.task();
-    JsCompilationTask js = JsCompilationTaskTest.task();
-    KotlinToolchainInfo toolchain =
-        KotlinToolchainInfo.newBuilder()
-            .setCommon(KotlinToolchainInfo.Common.newBuilder().setLanguageVersion("1.3"))
-            .setJvm(KotlinToolchainInfo.Jvm.newBuilder().setJvmTarget("1.8"))
-            .build();
-    return Arrays.<Message>asList(
-        jvm.getInfo(), toolchain, toolchain.getCommon(), toolchain.getJvm(),
-        jvm, jvm.getDirectories(), jvm.getOutputs(), jvm.getInputs(),
-        js, js.getOutputs(), js.getInputs());
-  }
 
   private static void assertRefused(Message type, byte[] bytes) {
     try {
@@ -40,7 +24,7 @@ public class BadInputTest {
 
   @Test
   public void truncatedBytesAreRefused() {
-    for (Message message : messages()) {
+    for (Message message : SchemaTest.oneOfEachType()) {
       byte[] bytes = message.toByteArray();
       assertRefused(message, Arrays.copyOf(bytes, bytes.length - 1));
     }
@@ -48,9 +32,10 @@ public class BadInputTest {
 
   @Test
   public void invalidUtf8InAStringFieldIsRefused() {
+    // Field 1 of every message type is a string, or a message whose field 1 is one.
     byte[] badString = {0x0a, 0x02, (byte) 0xc3, 0x28};
     byte[] nested = {0x0a, 0x04, 0x0a, 0x02, (byte) 0xc3, 0x28};
-    for (Message message : messages()) {
+    for (Message message : SchemaTest.oneOfEachType()) {
       boolean fieldOneIsMessage =
           message instanceof JvmCompilationTask || message instanceof JsCompilationTask
               || message instanceof KotlinToolchainInfo;
@@ -69,7 +54,7 @@ public class BadInputTest {
                     .addLengthDelimited(ByteString.copyFromUtf8("future"))
                     .build())
             .build();
-    for (Message message : messages()) {
+    for (Message message : SchemaTest.oneOfEachType()) {
       byte[] bytes = message.toByteString().concat(unknown.toByteString()).toByteArray();
 
       Message read = message.getParserForType().parseFrom(bytes);

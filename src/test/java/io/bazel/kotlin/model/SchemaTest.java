@@ -38,8 +38,8 @@ public class SchemaTest {
     assertEquals(Platform.getDescriptor(), file.getEnumTypes().get(1));
   }
 
-  @Test
-  public void everyMessageIsPrintedAndReadBackInTextFormat() throws Exception {
+  /** One filled message of each message type, nested ones included. */
+  static List<Message> oneOfEachType() {
     CompilationTaskInfo info =
         CompilationTaskInfo.newBuilder()
             .setLabel("//app:lib")
@@ -53,21 +53,23 @@ public class SchemaTest {
             .build();
     JvmCompilationTask jvm = JvmCompilationTaskTest.task();
     JsCompilationTask js = JsCompilationTaskTest.task();
-    List<Message> messages =
-        Arrays.<Message>asList(
-            info,
-            info.getToolchainInfo(),
-            info.getToolchainInfo().getCommon(),
-            info.getToolchainInfo().getJvm(),
-            jvm,
-            jvm.getDirectories(),
-            jvm.getOutputs(),
-            jvm.getInputs(),
-            js,
-            js.getOutputs(),
-            js.getInputs());
+    return Arrays.<Message>asList(
+        info,
+        info.getToolchainInfo(),
+        info.getToolchainInfo().getCommon(),
+        info.getToolchainInfo().getJvm(),
+        jvm,
+        jvm.getDirectories(),
+        jvm.getOutputs(),
+        jvm.getInputs(),
+        js,
+        js.getOutputs(),
+        js.getInputs());
+  }
 
-    for (Message message : messages) {
+  @Test
+  public void everyMessageIsPrintedAndReadBackInTextFormat() throws Exception {
+    for (Message message : oneOfEachType()) {
       Message.Builder builder = message.newBuilderForType();
       TextFormat.merge(TextFormat.printToString(message), builder);
       assertEquals(message, builder.build());
