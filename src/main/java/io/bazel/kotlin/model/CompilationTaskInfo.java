@@ -2121,8 +2121,8 @@ private static final long serialVersionUID = 0L;
   // @@protoc_insertion_point(class_scope:bazel.kotlin.CompilationTaskInfo)
   private static final CompilationTaskInfo DEFAULT_INSTANCE;
   static {
-    // Built once from the no-argument constructor. newBuilder, the getters for unset toolchain
-    // values and the early return in mergeFrom all rely on this exact object.
+    // Built once from the no-argument constructor. newBuilder, mergeFrom's early return and the
+    // unset info getters of JvmCompilationTask and JsCompilationTask rely on this exact object.
     DEFAULT_INSTANCE = new CompilationTaskInfo();
   }
 

@@ -5902,8 +5902,8 @@ private static final long serialVersionUID = 0L;
   // @@protoc_insertion_point(class_scope:bazel.kotlin.JvmCompilationTask)
   private static final JvmCompilationTask DEFAULT_INSTANCE;
   static {
-    // The default instance has every sub-message unset. toBuilder and the getters compare by
-    // identity against it.
+    // The default instance has every sub-message unset. toBuilder and the builder's mergeFrom
+    // compare by identity against it.
     DEFAULT_INSTANCE = new JvmCompilationTask();
   }
 
