@@ -1824,7 +1824,7 @@ private static final long serialVersionUID = 0L;
       // Resetting to the shared constant clears ownership. The next add therefore copies the list
       // and never touches the constant.
       friendPaths_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-      bitField0_ = (bitField0_ & ~0x00000040);;
+      bitField0_ = (bitField0_ & ~0x00000040);
       onChanged();
       return this;
     }

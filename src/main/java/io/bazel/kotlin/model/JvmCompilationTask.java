@@ -3686,7 +3686,7 @@ private static final long serialVersionUID = 0L;
         // The caller is about to mutate the map, so the change is signalled before the lazy
         // create. An immutable map, for example one frozen by buildPartial, is copied here rather
         // than edited in place.
-        onChanged();;
+        onChanged();
         if (directDependencies_ == null) {
           directDependencies_ = MapField.newMapField(
               DirectDependenciesDefaultEntryHolder.defaultEntry);
@@ -3842,7 +3842,7 @@ private static final long serialVersionUID = 0L;
       }
       private MapField<String, String>
       internalGetMutableIndirectDependencies() {
-        onChanged();;
+        onChanged();
         if (indirectDependencies_ == null) {
           indirectDependencies_ = MapField.newMapField(
               IndirectDependenciesDefaultEntryHolder.defaultEntry);
